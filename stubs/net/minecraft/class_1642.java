@@ -1,0 +1,8 @@
+// Stand-in for the game's ZombieEntity.
+package net.minecraft;
+
+public abstract class class_1642 extends class_1314 {
+	protected class_1642(class_1299<? extends class_1642> type, class_1937 world) {
+		super(type, world);
+	}
+}
