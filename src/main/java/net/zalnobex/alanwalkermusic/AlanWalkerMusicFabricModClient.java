@@ -3,10 +3,10 @@ package net.zalnobex.alanwalkermusic;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.zalnobex.alanwalkermusic.init.AlanWalkerMusicFabricModArmorModels;
-import net.zalnobex.alanwalkermusic.init.AlanWalkerMusicFabricModEntityRenderers;
-import net.zalnobex.alanwalkermusic.init.AlanWalkerMusicFabricModMenus;
-import net.zalnobex.alanwalkermusic.init.AlanWalkerMusicFabricModScreens;
+import net.zalnobex.alanwalkermusic.init.AlanWalkerMusicModArmorModels;
+import net.zalnobex.alanwalkermusic.init.AlanWalkerMusicModEntityRenderers;
+import net.zalnobex.alanwalkermusic.init.AlanWalkerMusicModMenus;
+import net.zalnobex.alanwalkermusic.init.AlanWalkerMusicModScreens;
 
 /**
  * Marked client-only so this initializer never loads on a dedicated server, where the renderer and
@@ -16,9 +16,9 @@ import net.zalnobex.alanwalkermusic.init.AlanWalkerMusicFabricModScreens;
 public class AlanWalkerMusicFabricModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		AlanWalkerMusicFabricModArmorModels.clientLoad();
-		AlanWalkerMusicFabricModEntityRenderers.clientLoad();
-		AlanWalkerMusicFabricModScreens.clientLoad();
-		AlanWalkerMusicFabricModMenus.clientLoad();
+		AlanWalkerMusicModArmorModels.clientLoad();
+		AlanWalkerMusicModEntityRenderers.clientLoad();
+		AlanWalkerMusicModScreens.clientLoad();
+		AlanWalkerMusicModMenus.clientLoad();
 	}
 }
