@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 group;
 	final float width, height;
 
-	private class_1299(class_4049<T> factory, class_1311 group, float width, float height) {
+	private class_1299(class_4049<T> factory, float width, float height) {
 		this.factory = factory;
-		this.group = group;
 		this.width = width;
 		this.height = height;
 	}
@@ -17,26 +15,20 @@ public class class_1299<T extends class_1297> {
 		return factory.create(this, world);
 	}
 
-	public class_1311 method_5891() {
-		return group;
-	}
-
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
 	}
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 group;
 		private float width, height;
 
-		private class_1300(class_4049<T> factory, class_1311 group) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.group = group;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
-			return new class_1300<>(factory, group);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -46,7 +38,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, group, width, height);
+			return new class_1299<>(factory, width, height);
 		}
 	}
 }

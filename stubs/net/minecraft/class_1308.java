@@ -1,11 +1,10 @@
-// Stand-in for the game's MobEntity: goal selectors filled by initGoals, loot pick-up, sight.
+// Stand-in for the game's MobEntity: goal selectors filled by initGoals, and sight; it picks up no loot, so the loot setting goes unused.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
-	private boolean canPickUpLoot;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -16,7 +15,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5977(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
 	}
 
 	public class_1413 method_5985() {

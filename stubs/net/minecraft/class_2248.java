@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: settings, the states its properties make, shapes, placement and rotation.
+// Stand-in for the game's Block: the states its properties make, shapes, placement and rotation.
 package net.minecraft;
 
 import com.google.common.collect.Maps;
@@ -6,13 +6,11 @@ import java.util.Objects;
 import java.util.function.Function;
 
 public class class_2248 extends class_4970 implements class_1935 {
-	final class_4970.class_2251 settings;
 	protected final class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
 
 	public class_2248(class_4970.class_2251 settings) {
 		Objects.requireNonNull(settings.key, "Block id not set");
-		this.settings = settings;
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		method_9515(builder);
 		field_10647 = builder.method_11668(this, class_2680::new);

@@ -1,13 +1,9 @@
-// Stand-in for the game's AbstractBlock: its Settings and ContextPredicate.
+// Stand-in for the game's AbstractBlock: its Settings (only the registry key is kept: nothing here reads the rest) and ContextPredicate.
 package net.minecraft;
 
 public abstract class class_4970 {
 	public static class class_2251 {
 		class_5321<class_2248> key;
-		class_2498 soundGroup;
-		float hardness, resistance;
-		boolean opaque = true;
-		class_4973 solidBlock;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -19,23 +15,18 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_22488() {
-			this.opaque = false;
 			return this;
 		}
 
 		public class_2251 method_26236(class_4973 solidBlock) {
-			this.solidBlock = solidBlock;
 			return this;
 		}
 	}

@@ -1,17 +1,12 @@
-// Stand-in for the game's BipedEntityRenderer: it renders nothing, but keeps its features and names a texture.
+// Stand-in for the game's BipedEntityRenderer: it renders nothing, so its features go unused; it names a texture.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class class_909<T, S, M> {
-	private final List<class_970> features = new ArrayList<>();
-
 	protected class_909(class_5617.class_5618 context, M model, float shadowRadius) {
 	}
 
 	protected final boolean method_4046(class_970 feature) {
-		return features.add(feature);
+		return true;
 	}
 
 	public abstract S method_55269();
