@@ -48,7 +48,7 @@ public class AWAufstellerBlock extends class_2248 {
         this.shapes = makeShapes();
 
         // Default state faces the same direction listed first in the shape switch.
-        method_9590((class_2680)(this.field_10647.method_11664())
+        method_9590(this.field_10647.method_11664()
                 .method_11657(FACING, class_2350.field_11043)
         );
     }
@@ -67,7 +67,7 @@ public class AWAufstellerBlock extends class_2248 {
      */
     private Function<class_2680, class_265> makeShapes() {
         return method_33615((blockstate) -> {
-            return switch ((class_2350)blockstate.method_11654(FACING)) {
+            return switch (blockstate.method_11654(FACING)) {
                 case class_2350.field_11043 -> method_9541(0.0, 0.0, 0.0, 16.0, 24.0, 16.0);
                 case class_2350.field_11034 -> method_9541(0.0, 0.0, 0.0, 16.0, 24.0, 16.0);
                 case class_2350.field_11039 -> method_9541(0.0, 0.0, 0.0, 16.0, 24.0, 16.0);
@@ -78,7 +78,7 @@ public class AWAufstellerBlock extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return (class_265)this.shapes.apply(state);
+        return this.shapes.apply(state);
     }
 
     @Override
@@ -107,11 +107,11 @@ public class AWAufstellerBlock extends class_2248 {
     public class_2680 method_9605(class_1750 context) {
         // The block faces the opposite of the player's looking direction, so its front points
         // toward whoever placed it.
-        return (class_2680)super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     /**
@@ -119,6 +119,6 @@ public class AWAufstellerBlock extends class_2248 {
      * properties unchanged.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 }

@@ -80,18 +80,18 @@ public class FloHZombieEntity extends class_1642 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
 		// The death sound reuses the hurt sound identifier.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.hurt"));
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class AlanWalkerMusicModVillagerProfessions {
         // later in load().
         Predicate<class_6880<class_4158>> poiPredicate = poiTypeHolder -> POI_TYPES.get(name).poiType != null && poiTypeHolder.comp_349() == POI_TYPES.get(name).poiType.comp_349();
         // The same predicate serves both as the held job site and the acquirable job site.
-        return class_2378.method_10230(class_7923.field_41195, class_2960.method_60655("alan_walker_music", name), new class_3852(class_2561.method_43471(("entity.villager.alan_walker_music." + name)), poiPredicate, poiPredicate, ImmutableSet.of(), ImmutableSet.of(), soundEvent.get()));
+        return class_2378.method_10230(class_7923.field_41195, class_2960.method_60655("alan_walker_music", name), new class_3852(class_2561.method_43471("entity.villager.alan_walker_music." + name), poiPredicate, poiPredicate, ImmutableSet.of(), ImmutableSet.of(), soundEvent.get()));
     }
 
     /**

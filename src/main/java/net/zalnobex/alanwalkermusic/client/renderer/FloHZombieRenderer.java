@@ -22,7 +22,7 @@ public class FloHZombieRenderer extends class_909<FloHZombieEntity, class_10034,
 
 	public FloHZombieRenderer(class_5617.class_5618 context) {
 		// 0.5 is the shadow radius.
-		super(context, new class_572(context.method_32167(class_5602.field_27577)), (float) 0.5);
+		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
 		this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)),
 				new class_572(context.method_32167(class_5602.field_27580)), context.method_64072()));
 	}
